@@ -2,7 +2,8 @@
  * Holds the app's ad settings as public static fields, grouped into sections for local admin,
  * UnityAds, Iron, FAN and a final group of Ali-named fields. Apart from adurl, every field is
  * non-final, so any code in the package can read or overwrite it, and the values written here are
- * only the starting ones. The class has no logic besides an empty logging method.
+ * only the starting ones. The class has no logic besides a logging method that prints to standard
+ * output.
  */
 package com.unity3d.player;
 
@@ -124,8 +125,9 @@ public class GameConfig {
      */
     public static int intervalAli = 0;
     /**
-     * The body is empty, so messages passed in are dropped and TAG is never used here.
+     * Prints one line on standard output: TAG, a colon and a space, then the message.
      */
     public static void showLog(String msg){
+        System.out.println(TAG + ": " + msg);
     }
 }
